@@ -1,0 +1,12 @@
+package net.mcreator.riseofhumanitymusicmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class USNationalAnthemItem extends Item {
+	public USNationalAnthemItem() {
+		super(new Item.Properties().jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("rise_of_humanity_music_mod", "us_national_anthem"))));
+	}
+}
