@@ -3,7 +3,6 @@ package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Function;
 import java.util.function.Supplier;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -12,11 +11,13 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final Function<String, ResourceKey<T>> keys;
+	private final ResourceKey<T> registry;
+	private final String namespace;
 	private final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
 
 	DeferredRegister(ResourceKey<T> registry, String namespace) {
-		keys = name -> ResourceKey.create(registry, ResourceLocation.fromNamespaceAndPath(namespace, name));
+		this.registry = registry;
+		this.namespace = namespace;
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<T> registry, String namespace) {
@@ -32,7 +33,7 @@ public class DeferredRegister<T> {
 	}
 
 	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<? extends I> supplier) {
-		holder.key = keys.apply(name);
+		holder.key = ResourceKey.create(registry, ResourceLocation.fromNamespaceAndPath(namespace, name));
 		holder.supplier = supplier;
 		entries.add(holder);
 		return holder;
